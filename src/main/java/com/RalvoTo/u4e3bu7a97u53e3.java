@@ -1008,7 +1008,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    case 2:
 	        // Days 1 to 10 use the c1.mp3 to c10.mp3 clips. Days 11 to 30 reuse the same 11r.mp3
 	        // to 30r.mp3 files that 时钟3 plays for the solar day. A label must equal a case text
-	        // exactly, and the case for 20r.mp3 is labelled "廿十".
+	        // exactly, and the case for 20r.mp3 is labelled "二十".
 	        switch(农日)
 	        {
 	        case "初一":
@@ -1068,7 +1068,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	        case "十九":
 	            u5a92u4f53u64cdu4f5c.播放音乐("19r.mp3");
 	            break;
-	        case "廿十":
+	        case "二十":
 	            u5a92u4f53u64cdu4f5c.播放音乐("20r.mp3");
 	            break;
 	        case "廿一":
@@ -4932,6 +4932,7 @@ switch(月) {
             农月 = u6587u672cu64cdu4f5c.取文本左边(标签1.标题(), 2);
             农日 = u6587u672cu64cdu4f5c.取文本右边(标签1.标题(), 2);
             处理日期();
+            处理日干();
             初始化七天日期();
             // 图片框2's image name picks the set of images for slots 15, 16, 17 and 22 to 28, filled
             // in that order. Slots past the end of a set are cleared with "" so images from an
