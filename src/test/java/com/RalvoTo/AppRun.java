@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -65,7 +64,7 @@ public class AppRun {
     /** Starts 活动类 at 现在 and returns the window it shows. */
     static <T> T 启动(Class<? extends u542fu52a8u7a97u53e3> 活动类, String 现在) throws IOException {
         准备(LocalDateTime.parse(现在));
-        ActivityController<? extends u542fu52a8u7a97u53e3> 控制 = Robolectric.buildActivity(活动类).setup();
+        Robolectric.buildActivity(活动类).setup();
         @SuppressWarnings("unchecked") T 窗口 = (T) u7a97u53e3Impl.当前窗口;
         return 窗口;
     }
