@@ -108,18 +108,25 @@ public class u4e3bu7a97u53e3Test {
         assertEquals(List.of("jts.mp3", "12y.mp3", "15r.mp3", "zhu.mp3", "zhuchangjie.mp3"), 取播放());
     }
 
-    /** J5 and J6: the weekday and the day number of the day shown, Sunday included. */
+    /** J5: the weekday of the day shown, Sunday included. */
     @Test
-    public void 读星期和日() throws Exception {
+    public void 读星期() throws Exception {
         u4e3bu7a97u53e3 窗 = 启动后("2026-12-15T08:00:00");
         单击(窗.图片框4);
-        单击(窗.图片框1);
-        assertEquals(List.of("xq2.mp3", "15r.mp3"), 取播放());
+        assertEquals(List.of("xq2.mp3"), 取播放());
         选日期(窗, 2026, 12, 20);
         等(5000);
         取播放();
         单击(窗.图片框4);
         assertEquals(List.of("xq7.mp3"), 取播放());
+    }
+
+    /** J6 */
+    @Test
+    public void 读日() throws Exception {
+        u4e3bu7a97u53e3 窗 = 启动后("2026-12-15T08:00:00");
+        单击(窗.图片框1);
+        assertEquals(List.of("15r.mp3"), 取播放());
     }
 
     /** J7: the lunar month and day; day 20 is 二十. */
