@@ -193,6 +193,20 @@ public class u4e3bu7a97u53e3Test {
         图像为("21.png,x1.png,zhu.png", 窗.图片框1, 窗.图片框4, 窗.图片框2);
         等(5000);
         assertEquals(List.of("12y.mp3", "21r.mp3", "shi.mp3", "zhu.mp3", "zhuchangjie.mp3"), 取播放());
+        // Each of the twelve boxes has its own handler: r7N and s7N both give today + (7 - N).
+        u56feu7247u6846[] 框们 = {窗.图片框r71, 窗.图片框s71, 窗.图片框r72, 窗.图片框s72, 窗.图片框r73,
+                窗.图片框s73, 窗.图片框r74, 窗.图片框s74, 窗.图片框r75, 窗.图片框s75, 窗.图片框r76, 窗.图片框s76};
+        String[][] 生肖 = {{"zhu", "zcj", "zhuchangjie"}, {"gou", "cmj", "changmojie"},
+                {"ji", "cfj", "changfajie"}, {"hou", "dej", "deejie"}, {"niu", "kcj", "kechangjie"},
+                {"shu", "nsj", "nashaojie"}};
+        for (int i = 0; i < 12; i++) {
+            String[] 那天 = 生肖[i / 2];
+            单击(框们[i]);
+            图像为((21 - i / 2) + ".png," + 那天[0] + ".png," + 那天[1] + ".png", 窗.图片框1, 窗.图片框2, 窗.图片框15);
+            等(5000);
+            assertEquals("box " + i, List.of("12y.mp3", (21 - i / 2) + "r.mp3", "shi.mp3", 那天[0] + ".mp3",
+                    那天[2] + ".mp3"), 取播放());
+        }
     }
 
     private static void 触摸(Object 组件, int 动作) {
