@@ -1571,38 +1571,38 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             case 3:
                 // Only six animal images have a clip; any other name plays nothing on this tick. A
                 // null result would throw from equals.
-                String guardInstance = 图片框2.图像();
-                if(guardInstance.equals("shu.png")){
+                String 生肖图 = 图片框2.图像();
+                if(生肖图.equals("shu.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("shu.mp3");
-                } else if(guardInstance.equals("niu.png")){
+                } else if(生肖图.equals("niu.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("niu.mp3");
-                }else if(guardInstance.equals("hou.png")){
+                }else if(生肖图.equals("hou.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("hou.mp3");
-                }else if(guardInstance.equals("ji.png")){
+                }else if(生肖图.equals("ji.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("ji.mp3");
-                } else if(guardInstance.equals("gou.png")){
+                } else if(生肖图.equals("gou.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("gou.mp3");
-                } else if(guardInstance.equals("zhu.png")){
+                } else if(生肖图.equals("zhu.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("zhu.mp3");
                 }
                 break;
             case 4:
-                // guardInstance was declared under case 3 but shares the switch scope. It is
+                // 生肖图 was declared under case 3 but shares the switch scope. It is
                 // unassigned on this path, so it must be read again here. Keep these six names in
                 // step with case 3. Each clip here is also used by 处理街语音; for example, niu.png
                 // gives kechangjie.mp3, the same clip as kcj.png.
-                guardInstance = 图片框2.图像();
-                if(guardInstance.equals("shu.png")){
+                生肖图 = 图片框2.图像();
+                if(生肖图.equals("shu.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("nashaojie.mp3");
-                } else if(guardInstance.equals("niu.png")){
+                } else if(生肖图.equals("niu.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("kechangjie.mp3");
-                }else if(guardInstance.equals("hou.png")){
+                }else if(生肖图.equals("hou.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("deejie.mp3");
-                }else if(guardInstance.equals("ji.png")){
+                }else if(生肖图.equals("ji.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("changfajie.mp3");
-                } else if(guardInstance.equals("gou.png")){
+                } else if(生肖图.equals("gou.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("changmojie.mp3");
-                } else if(guardInstance.equals("zhu.png")){
+                } else if(生肖图.equals("zhu.png")){
                     u5a92u4f53u64cdu4f5c.播放音乐("zhuchangjie.mp3");
                 }
                 break;
@@ -1612,7 +1612,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
-        boolean mainWindow = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         // Only the back key (4) ends the program; the menu key (82) and every other key do nothing
         // here.
         if(键码 != 82 /*key.menu*/ && 键码 == 4 /*key.back*/){
@@ -1620,7 +1620,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         // The flag goes back with the value read on entry, so this handler leaves the blocking
         // choice unchanged.
-        屏蔽.set(mainWindow);
+        屏蔽.set(屏蔽值);
     }
 
     public void 图片框2$被按下(int 横坐标, int 纵坐标)
@@ -1774,139 +1774,129 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
         // The button's own current image name is the key for the clip, so changing which image a
         // button shows changes what it says.
-        String hml = 图片框15.图像();
-        处理街语音(hml);
+        处理街语音(图片框15.图像());
     }
 
     public void 图片框16$被单击()
     {
-        String hml = 图片框16.图像();
-        处理街语音(hml);
+        处理街语音(图片框16.图像());
     }
 
     public void 图片框17$被单击()
     {
-        String hml = 图片框17.图像();
-        处理街语音(hml);
+        处理街语音(图片框17.图像());
     }
 
     public void 图片框22$被单击()
     {
-        String hml = 图片框22.图像();
-        处理街语音(hml);
+        处理街语音(图片框22.图像());
     }
 
     public void 图片框23$被单击()
     {
-        String hml = 图片框23.图像();
-        处理街语音(hml);
+        处理街语音(图片框23.图像());
     }
 
     public void 图片框24$被单击()
     {
-        String hml = 图片框24.图像();
-        处理街语音(hml);
+        处理街语音(图片框24.图像());
     }
 
     public void 图片框25$被单击()
     {
-        String hml = 图片框25.图像();
-        处理街语音(hml);
+        处理街语音(图片框25.图像());
     }
 
     public void 图片框26$被单击()
     {
-        String hml = 图片框26.图像();
-        处理街语音(hml);
+        处理街语音(图片框26.图像());
     }
 
     public void 图片框27$被单击()
     {
-        String hml = 图片框27.图像();
-        处理街语音(hml);
+        处理街语音(图片框27.图像());
     }
 
     public void 图片框28$被单击()
     {
-        String hml = 图片框28.图像();
-        处理街语音(hml);
+        处理街语音(图片框28.图像());
     }
 
     // Plays the market-day name that matches the shown image.
-    public void 处理街语音(String hml) {
+    public void 处理街语音(String 街图) {
         // This is an exact, case-sensitive match on the whole file name. An unmatched name,
         // including an empty one, plays nothing, and a null name throws. Several clip names do not
         // follow the image name (xj.png plays xinjiejie.mp3), so each pair has to be added
         // explicitly.
-        if(hml.equals("bbj.png")){
+        if(街图.equals("bbj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("banbajie.mp3");
-        } else if(hml.equals("byj.png")){
+        } else if(街图.equals("byj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("bianyajie.mp3");
-        } else if(hml.equals("bzhj.png")){
+        } else if(街图.equals("bzhj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("bzhjie.mp3");
-        } else if(hml.equals("cfj.png")){
+        } else if(街图.equals("cfj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("changfajie.mp3");
-        } else if(hml.equals("cmj.png")){
+        } else if(街图.equals("cmj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("changmojie.mp3");
-        } else if(hml.equals("dej.png")){
+        } else if(街图.equals("dej.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("deejie.mp3");
-        } else if(hml.equals("gbj.png")){
+        } else if(街图.equals("gbj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("gebujie.mp3");
-        } else if(hml.equals("jtj.png")){
+        } else if(街图.equals("jtj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("jietinjie.mp3");
-        } else if(hml.equals("jzsj.png")){
+        } else if(街图.equals("jzsj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("jzsjie.mp3");
-        } else if(hml.equals("kcj.png")){
+        } else if(街图.equals("kcj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("kechangjie.mp3");
-        } else if(hml.equals("lcj.png")){
+        } else if(街图.equals("lcj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("longchangjie.mp3");
-        } else if(hml.equals("lhj.png")){
+        } else if(街图.equals("lhj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("longhuojie.mp3");
-        } else if(hml.equals("llj.png")){
+        } else if(街图.equals("llj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("longlianjie.mp3");
-        } else if(hml.equals("lrj.png")){
+        } else if(街图.equals("lrj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("larenjie.mp3");
-        } else if(hml.equals("ltj.png")){
+        } else if(街图.equals("ltj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("longtanjie.mp3");
-        } else if(hml.equals("mlj.png")){
+        } else if(街图.equals("mlj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("menlijie.mp3");
-        } else if(hml.equals("mxj.png")){
+        } else if(街图.equals("mxj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("maxionjie.mp3");
-        } else if(hml.equals("ncj.png")){
+        } else if(街图.equals("ncj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("niuchanjie.mp3");
-        } else if(hml.equals("nsj.png")){
+        } else if(街图.equals("nsj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("nashaojie.mp3");
-        } else if(hml.equals("phj.png")){
+        } else if(街图.equals("phj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("pohejie.mp3");
-        } else if(hml.equals("scj.png")){
+        } else if(街图.equals("scj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("shechanjie.mp3");
-        } else if(hml.equals("slj.png")){
+        } else if(街图.equals("slj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("shalijie.mp3");
-        } else if(hml.equals("tsqj.png")){
+        } else if(街图.equals("tsqj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("tsqjie.mp3");
-        } else if(hml.equals("wlj.png")){
+        } else if(街图.equals("wlj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("weilejie.mp3");
-        } else if(hml.equals("xbj.png")){
+        } else if(街图.equals("xbj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("xianbojie.mp3");
-        } else if(hml.equals("xj.png")){
+        } else if(街图.equals("xj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("xinjiejie.mp3");
-        } else if(hml.equals("xzj.png")){
+        } else if(街图.equals("xzj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("xingzoujie.mp3");
-        } else if(hml.equals("yacaj.png")){
+        } else if(街图.equals("yacaj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("yachajie.mp3");
-        } else if(hml.equals("yancaj.png")){
+        } else if(街图.equals("yancaj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("yanchajie.mp3");
-        } else if(hml.equals("yanchangj.png")){
+        } else if(街图.equals("yanchangj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("yanchangjie.mp3");
-        } else if(hml.equals("yangchangj.png")){
+        } else if(街图.equals("yangchangj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("yangchangjie.mp3");
-        } else if(hml.equals("zaj.png")){
+        } else if(街图.equals("zaj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("zheaijie.mp3");
-        } else if(hml.equals("zbj.png")){
+        } else if(街图.equals("zbj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("zhebaojie.mp3");
-        } else if(hml.equals("zcj.png")){
+        } else if(街图.equals("zcj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("zhuchangjie.mp3");
-        } else if(hml.equals("zlj.png")){
+        } else if(街图.equals("zlj.png")){
             u5a92u4f53u64cdu4f5c.播放音乐("zhelangjie.mp3");
         }
     }
@@ -2512,48 +2502,48 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
 		//按图片框2当前的图片设置图片框s71到s76的图片
-		String s = 图片框2.图像();
+		String 生肖图 = 图片框2.图像();
 		// 图片框s71 always ends up with the same image as 图片框2. Read from 图片框s76 back to 图片框s71, each
 		// branch walks the fixed cycle shu, niu, hou, ji, gou, zhu, wrapping around and ending on
 		// the current image; for niu that is hou, ji, gou, zhu, shu, niu. Any other image name
 		// leaves all six boxes unchanged. A new image has to be fitted into this cycle in every
 		// branch.
-		if(s.equals("shu.png")) {
+		if(生肖图.equals("shu.png")) {
 			图片框s76.图像("niu.png");
 			图片框s75.图像("hou.png");
 			图片框s74.图像("ji.png");
 			图片框s73.图像("gou.png");
 			图片框s72.图像("zhu.png");
 			图片框s71.图像("shu.png");
-		}else if(s.equals("niu.png")) {
+		}else if(生肖图.equals("niu.png")) {
 			图片框s76.图像("hou.png");
 			图片框s75.图像("ji.png");
 			图片框s74.图像("gou.png");
 			图片框s73.图像("zhu.png");
 			图片框s72.图像("shu.png");
 			图片框s71.图像("niu.png");
-		}else if(s.equals("hou.png")) {
+		}else if(生肖图.equals("hou.png")) {
 			图片框s76.图像("ji.png");
 			图片框s75.图像("gou.png");
 			图片框s74.图像("zhu.png");
 			图片框s73.图像("shu.png");
 			图片框s72.图像("niu.png");
 			图片框s71.图像("hou.png");
-		}else if(s.equals("ji.png")) {
+		}else if(生肖图.equals("ji.png")) {
 			图片框s76.图像("gou.png");
 			图片框s75.图像("zhu.png");
 			图片框s74.图像("shu.png");
 			图片框s73.图像("niu.png");
 			图片框s72.图像("hou.png");
 			图片框s71.图像("ji.png");
-		}else if(s.equals("gou.png")) {
+		}else if(生肖图.equals("gou.png")) {
 			图片框s76.图像("zhu.png");
 			图片框s75.图像("shu.png");
 			图片框s74.图像("niu.png");
 			图片框s73.图像("hou.png");
 			图片框s72.图像("ji.png");
 			图片框s71.图像("gou.png");
-		}else if(s.equals("zhu.png")) {
+		}else if(生肖图.equals("zhu.png")) {
 			图片框s76.图像("shu.png");
 			图片框s75.图像("niu.png");
 			图片框s74.图像("hou.png");
@@ -2604,9 +2594,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		处理日干();
 
 		// 按生肖图设置各图片框
-		String s2 = 图片框2.图像();
+		String 生肖图 = 图片框2.图像();
 		// If 图片框2 holds none of these six names, the boxes keep their earlier images.
-		if (s2.equals("shu.png")) {
+		if (生肖图.equals("shu.png")) {
 
 			图片框15.图像("nsj.png");
 			图片框16.图像("wlj.png");
@@ -2619,7 +2609,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// An empty name clears a box, so stale images from an earlier click do not linger.
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (s2.equals("niu.png")) {
+		} else if (生肖图.equals("niu.png")) {
 
 			图片框15.图像("kcj.png");
 			图片框16.图像("zlj.png");
@@ -2631,7 +2621,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (s2.equals("hou.png")) {
+		} else if (生肖图.equals("hou.png")) {
 
 			图片框15.图像("dej.png");
 			图片框16.图像("yanchangj.png");
@@ -2643,7 +2633,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (s2.equals("ji.png")) {
+		} else if (生肖图.equals("ji.png")) {
 
 			图片框15.图像("cfj.png");
 			图片框16.图像("xzj.png");
@@ -2655,7 +2645,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (s2.equals("gou.png")) {
+		} else if (生肖图.equals("gou.png")) {
 
 			图片框15.图像("cmj.png");
 			图片框16.图像("yacaj.png");
@@ -2667,7 +2657,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (s2.equals("zhu.png")) {
+		} else if (生肖图.equals("zhu.png")) {
 
 			图片框15.图像("zcj.png");
 			图片框16.图像("lhj.png");
@@ -2685,10 +2675,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (图片框4.图像().equals("x6.png")) {
 
 			// This block rewrites all ten boxes, so it has to run after the block above. It
-			// repeats that block's list and puts bbj and jzsj in the next two free boxes. This
-			// local s3 hides the field s3.
-			String s3 = 图片框2.图像();
-			if (s3.equals("shu.png")) {
+			// repeats that block's list and puts bbj and jzsj in the next two free boxes.
+			if (生肖图.equals("shu.png")) {
 
 				图片框15.图像("nsj.png");
 				图片框16.图像("wlj.png");
@@ -2700,7 +2688,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("zaj.png");
 				图片框27.图像("bbj.png");
 				图片框28.图像("jzsj.png");
-			} else if (s3.equals("niu.png")) {
+			} else if (生肖图.equals("niu.png")) {
 
 				图片框15.图像("kcj.png");
 				图片框16.图像("zlj.png");
@@ -2712,7 +2700,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("jzsj.png");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (s3.equals("hou.png")) {
+			} else if (生肖图.equals("hou.png")) {
 
 				图片框15.图像("dej.png");
 				图片框16.图像("yanchangj.png");
@@ -2724,7 +2712,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (s3.equals("ji.png")) {
+			} else if (生肖图.equals("ji.png")) {
 
 				图片框15.图像("cfj.png");
 				图片框16.图像("xzj.png");
@@ -2736,7 +2724,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (s3.equals("gou.png")) {
+			} else if (生肖图.equals("gou.png")) {
 
 				图片框15.图像("cmj.png");
 				图片框16.图像("yacaj.png");
@@ -2748,7 +2736,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (s3.equals("zhu.png")) {
+			} else if (生肖图.equals("zhu.png")) {
 
 				图片框15.图像("zcj.png");
 				图片框16.图像("lhj.png");
@@ -3024,8 +3012,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// The name is read after 处理日期 and 处理日干 have run, so whatever 图片框2 holds at that point
 		// picks the set. A name outside these six branches leaves all ten boxes with their
 		// previous images.
-		String imagename = 图片框2.图像();
-		if (imagename.equals("shu.png")) {
+		String 生肖图 = 图片框2.图像();
+		if (生肖图.equals("shu.png")) {
 			图片框15.图像("nsj.png");
 			图片框16.图像("wlj.png");
 			图片框17.图像("mlj.png");
@@ -3038,7 +3026,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// blanked, so nothing is left over from the previous date.
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("niu.png")) {
+		} else if (生肖图.equals("niu.png")) {
 			图片框15.图像("kcj.png");
 			图片框16.图像("zlj.png");
 			图片框17.图像("lcj.png");
@@ -3049,7 +3037,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("hou.png")) {
+		} else if (生肖图.equals("hou.png")) {
 			图片框15.图像("dej.png");
 			图片框16.图像("yanchangj.png");
 			图片框17.图像("jtj.png");
@@ -3060,7 +3048,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("ji.png")) {
+		} else if (生肖图.equals("ji.png")) {
 			图片框15.图像("cfj.png");
 			图片框16.图像("xzj.png");
 			图片框17.图像("yancaj.png");
@@ -3071,7 +3059,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("gou.png")) {
+		} else if (生肖图.equals("gou.png")) {
 			图片框15.图像("cmj.png");
 			图片框16.图像("yacaj.png");
 			图片框17.图像("scj.png");
@@ -3082,7 +3070,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("zhu.png")) {
+		} else if (生肖图.equals("zhu.png")) {
 			图片框15.图像("zcj.png");
 			图片框16.图像("lhj.png");
 			图片框17.图像("gbj.png");
@@ -3098,10 +3086,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// with bbj.png and jzsj.png added in the next two free boxes. For shu.png that fills all
 		// ten boxes, from nsj.png in 图片框15 to jzsj.png in 图片框28. For hou.png the two extras land
 		// in 图片框22 and 23.
-		String x6 = 图片框4.图像();
-		if (x6.equals("x6.png")) {
-			String shubanshengxiao = 图片框2.图像();
-			if (shubanshengxiao.equals("shu.png")) {
+		if (图片框4.图像().equals("x6.png")) {
+			if (生肖图.equals("shu.png")) {
 				图片框15.图像("nsj.png");
 				图片框16.图像("wlj.png");
 				图片框17.图像("mlj.png");
@@ -3112,7 +3098,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("zaj.png");
 				图片框27.图像("bbj.png");
 				图片框28.图像("jzsj.png");
-			} else if (shubanshengxiao.equals("niu.png")) {
+			} else if (生肖图.equals("niu.png")) {
 				图片框15.图像("kcj.png");
 				图片框16.图像("zlj.png");
 				图片框17.图像("lcj.png");
@@ -3123,7 +3109,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("jzsj.png");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (shubanshengxiao.equals("hou.png")) {
+			} else if (生肖图.equals("hou.png")) {
 				图片框15.图像("dej.png");
 				图片框16.图像("yanchangj.png");
 				图片框17.图像("jtj.png");
@@ -3134,7 +3120,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (shubanshengxiao.equals("ji.png")) {
+			} else if (生肖图.equals("ji.png")) {
 				图片框15.图像("cfj.png");
 				图片框16.图像("xzj.png");
 				图片框17.图像("yancaj.png");
@@ -3145,7 +3131,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (shubanshengxiao.equals("gou.png")) {
+			} else if (生肖图.equals("gou.png")) {
 				图片框15.图像("cmj.png");
 				图片框16.图像("yacaj.png");
 				图片框17.图像("scj.png");
@@ -3156,7 +3142,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (shubanshengxiao.equals("zhu.png")) {
+			} else if (生肖图.equals("zhu.png")) {
 				图片框15.图像("zcj.png");
 				图片框16.图像("lhj.png");
 				图片框17.图像("gbj.png");
@@ -3234,8 +3220,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		农日 = u6587u672cu64cdu4f5c.取文本右边(标签1.标题(), 2);
 		处理日期();
 		处理日干();
-		String imagename = 图片框2.图像();
-		if (imagename.equals("shu.png")) {
+		String 生肖图 = 图片框2.图像();
+		if (生肖图.equals("shu.png")) {
 			图片框15.图像("nsj.png");
 			图片框16.图像("wlj.png");
 			图片框17.图像("mlj.png");
@@ -3246,7 +3232,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("zaj.png");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("niu.png")) {
+		} else if (生肖图.equals("niu.png")) {
 			图片框15.图像("kcj.png");
 			图片框16.图像("zlj.png");
 			图片框17.图像("lcj.png");
@@ -3257,7 +3243,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("hou.png")) {
+		} else if (生肖图.equals("hou.png")) {
 			图片框15.图像("dej.png");
 			图片框16.图像("yanchangj.png");
 			图片框17.图像("jtj.png");
@@ -3268,7 +3254,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("ji.png")) {
+		} else if (生肖图.equals("ji.png")) {
 			图片框15.图像("cfj.png");
 			图片框16.图像("xzj.png");
 			图片框17.图像("yancaj.png");
@@ -3279,7 +3265,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("gou.png")) {
+		} else if (生肖图.equals("gou.png")) {
 			图片框15.图像("cmj.png");
 			图片框16.图像("yacaj.png");
 			图片框17.图像("scj.png");
@@ -3290,7 +3276,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框26.图像("");
 			图片框27.图像("");
 			图片框28.图像("");
-		} else if (imagename.equals("zhu.png")) {
+		} else if (生肖图.equals("zhu.png")) {
 			图片框15.图像("zcj.png");
 			图片框16.图像("lhj.png");
 			图片框17.图像("gbj.png");
@@ -3302,10 +3288,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框27.图像("");
 			图片框28.图像("");
 		}
-		String x6 = 图片框4.图像();
-		if (x6.equals("x6.png")) {
-			String shubanshengxiao = 图片框2.图像();
-			if (shubanshengxiao.equals("shu.png")) {
+		if (图片框4.图像().equals("x6.png")) {
+			if (生肖图.equals("shu.png")) {
 				图片框15.图像("nsj.png");
 				图片框16.图像("wlj.png");
 				图片框17.图像("mlj.png");
@@ -3316,7 +3300,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("zaj.png");
 				图片框27.图像("bbj.png");
 				图片框28.图像("jzsj.png");
-			} else if (shubanshengxiao.equals("niu.png")) {
+			} else if (生肖图.equals("niu.png")) {
 				图片框15.图像("kcj.png");
 				图片框16.图像("zlj.png");
 				图片框17.图像("lcj.png");
@@ -3327,7 +3311,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("jzsj.png");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (shubanshengxiao.equals("hou.png")) {
+			} else if (生肖图.equals("hou.png")) {
 				图片框15.图像("dej.png");
 				图片框16.图像("yanchangj.png");
 				图片框17.图像("jtj.png");
@@ -3338,7 +3322,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (shubanshengxiao.equals("ji.png")) {
+			} else if (生肖图.equals("ji.png")) {
 				图片框15.图像("cfj.png");
 				图片框16.图像("xzj.png");
 				图片框17.图像("yancaj.png");
@@ -3349,7 +3333,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (shubanshengxiao.equals("gou.png")) {
+			} else if (生肖图.equals("gou.png")) {
 				图片框15.图像("cmj.png");
 				图片框16.图像("yacaj.png");
 				图片框17.图像("scj.png");
@@ -3360,7 +3344,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				图片框26.图像("");
 				图片框27.图像("");
 				图片框28.图像("");
-			} else if (shubanshengxiao.equals("zhu.png")) {
+			} else if (生肖图.equals("zhu.png")) {
 				图片框15.图像("zcj.png");
 				图片框16.图像("lhj.png");
 				图片框17.图像("gbj.png");
@@ -3454,10 +3438,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         处理日干();
 
         // 12地支动物主图
-        String s3 = 图片框2.图像();
+        String 生肖图 = 图片框2.图像();
         // If 图片框2 shows none of these six names, no side box is touched and each keeps the image
         // it had before the click.
-        if (s3 .equals( "shu.png" ))
+        if (生肖图 .equals( "shu.png" ))
         {
             图片框15.图像("nsj.png");
             图片框16.图像("wlj.png");
@@ -3470,7 +3454,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             图片框27.图像("");
             图片框28.图像("");
         }
-        else if(s3 .equals( "niu.png" ))
+        else if(生肖图 .equals( "niu.png" ))
         {
             图片框15.图像("kcj.png");
             图片框16.图像("zlj.png");
@@ -3483,7 +3467,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
         }
-        else if(s3 .equals( "hou.png" ))
+        else if(生肖图 .equals( "hou.png" ))
         {
             图片框15.图像("dej.png");
             图片框16.图像("yanchangj.png");
@@ -3496,7 +3480,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
         }
-        else if(s3 .equals( "ji.png" ))
+        else if(生肖图 .equals( "ji.png" ))
         {
             图片框15.图像("cfj.png");
             图片框16.图像("xzj.png");
@@ -3509,7 +3493,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
         }
-        else if(s3 .equals( "gou.png" ))
+        else if(生肖图 .equals( "gou.png" ))
         {
             图片框15.图像("cmj.png");
             图片框16.图像("yacaj.png");
@@ -3522,7 +3506,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
         }
-        else if(s3 .equals( "zhu.png" ))
+        else if(生肖图 .equals( "zhu.png" ))
         {
             图片框15.图像("zcj.png");
             图片框16.图像("lhj.png");
@@ -3543,8 +3527,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // it replaces what the chain above chose. Each branch keeps the same names, and
             // bbj.png then jzsj.png fill the next two slots. For zhu.png they land in 图片框26 and
             // 图片框27, and 图片框28 stays empty.
-            s3 = 图片框2.图像();
-            if (s3 .equals( "shu.png" ))
+            if (生肖图 .equals( "shu.png" ))
             {
                 图片框15.图像("nsj.png");
                 图片框16.图像("wlj.png");
@@ -3557,7 +3540,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("bbj.png");
                 图片框28.图像("jzsj.png");
             }
-            else if(s3 .equals( "niu.png" ))
+            else if(生肖图 .equals( "niu.png" ))
             {
                 图片框15.图像("kcj.png");
                 图片框16.图像("zlj.png");
@@ -3570,7 +3553,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
             }
-            else if(s3 .equals( "hou.png" ))
+            else if(生肖图 .equals( "hou.png" ))
             {
                 图片框15.图像("dej.png");
                 图片框16.图像("yanchangj.png");
@@ -3583,7 +3566,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
             }
-            else if(s3 .equals( "ji.png" ))
+            else if(生肖图 .equals( "ji.png" ))
             {
                 图片框15.图像("cfj.png");
                 图片框16.图像("xzj.png");
@@ -3596,7 +3579,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
             }
-            else if(s3 .equals( "gou.png" ))
+            else if(生肖图 .equals( "gou.png" ))
             {
                 图片框15.图像("cmj.png");
                 图片框16.图像("yacaj.png");
@@ -3609,7 +3592,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
             }
-            else if(s3 .equals( "zhu.png" ))
+            else if(生肖图 .equals( "zhu.png" ))
             {
                 图片框15.图像("zcj.png");
                 图片框16.图像("lhj.png");
@@ -3688,8 +3671,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         处理日干();
 
         // 12地支动物主图
-        String s3 = 图片框2.图像();
-        if (s3 .equals( "shu.png" ))
+        String 生肖图 = 图片框2.图像();
+        if (生肖图 .equals( "shu.png" ))
         {
             图片框15.图像("nsj.png");
             图片框16.图像("wlj.png");
@@ -3702,7 +3685,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             图片框27.图像("");
             图片框28.图像("");
         }
-        else if(s3 .equals( "niu.png" ))
+        else if(生肖图 .equals( "niu.png" ))
         {
             图片框15.图像("kcj.png");
             图片框16.图像("zlj.png");
@@ -3715,7 +3698,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
         }
-        else if(s3 .equals( "hou.png" ))
+        else if(生肖图 .equals( "hou.png" ))
         {
             图片框15.图像("dej.png");
             图片框16.图像("yanchangj.png");
@@ -3728,7 +3711,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
         }
-        else if(s3 .equals( "ji.png" ))
+        else if(生肖图 .equals( "ji.png" ))
         {
             图片框15.图像("cfj.png");
             图片框16.图像("xzj.png");
@@ -3741,7 +3724,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
         }
-        else if(s3 .equals( "gou.png" ))
+        else if(生肖图 .equals( "gou.png" ))
         {
             图片框15.图像("cmj.png");
             图片框16.图像("yacaj.png");
@@ -3754,7 +3737,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
         }
-        else if(s3 .equals( "zhu.png" ))
+        else if(生肖图 .equals( "zhu.png" ))
         {
             图片框15.图像("zcj.png");
             图片框16.图像("lhj.png");
@@ -3771,8 +3754,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 6个图片边
         if (图片框4.图像() .equals( "x6.png" ))
         {
-            s3 = 图片框2.图像();
-            if (s3 .equals( "shu.png" ))
+            if (生肖图 .equals( "shu.png" ))
             {
                 图片框15.图像("nsj.png");
                 图片框16.图像("wlj.png");
@@ -3785,7 +3767,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("bbj.png");
                 图片框28.图像("jzsj.png");
             }
-            else if(s3 .equals( "niu.png" ))
+            else if(生肖图 .equals( "niu.png" ))
             {
                 图片框15.图像("kcj.png");
                 图片框16.图像("zlj.png");
@@ -3798,7 +3780,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
             }
-            else if(s3 .equals( "hou.png" ))
+            else if(生肖图 .equals( "hou.png" ))
             {
                 图片框15.图像("dej.png");
                 图片框16.图像("yanchangj.png");
@@ -3811,7 +3793,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
             }
-            else if(s3 .equals( "ji.png" ))
+            else if(生肖图 .equals( "ji.png" ))
             {
                 图片框15.图像("cfj.png");
                 图片框16.图像("xzj.png");
@@ -3824,7 +3806,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
             }
-            else if(s3 .equals( "gou.png" ))
+            else if(生肖图 .equals( "gou.png" ))
             {
                 图片框15.图像("cmj.png");
                 图片框16.图像("yacaj.png");
@@ -3837,7 +3819,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 图片框27.图像("");
                 图片框28.图像("");
             }
-            else if(s3 .equals( "zhu.png" ))
+            else if(生肖图 .equals( "zhu.png" ))
             {
                 图片框15.图像("zcj.png");
                 图片框16.图像("lhj.png");
@@ -4362,11 +4344,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
  处理日干();
 
 //显示属相
- String cx0= 图片框2.图像();
+ String 生肖图= 图片框2.图像();
 
         // Picks the image set from the name shown in 图片框2. Any name outside these six leaves boxes
         // 15 to 28 as they were.
-        if (cx0.equals("shu.png")) 
+        if (生肖图.equals("shu.png")) 
         {
  图片框15.图像("nsj.png");
  图片框16.图像("wlj.png");
@@ -4384,7 +4366,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
             
         }
-        else if (cx0.equals("niu.png")) 
+        else if (生肖图.equals("niu.png")) 
         {
 图片框15.图像("kcj.png");
  图片框16.图像("zlj.png");
@@ -4401,7 +4383,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 图片框28.图像("");
 
         }
-        else if (cx0.equals("hou.png")) 
+        else if (生肖图.equals("hou.png")) 
         {
 图片框15.图像("dej.png");
 图片框16.图像("yanchangj.png");
@@ -4414,7 +4396,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 图片框27.图像("");
 图片框28.图像("");
         }
-        else if (cx0.equals("ji.png")) 
+        else if (生肖图.equals("ji.png")) 
         {
 图片框15.图像("cfj.png");
 图片框16.图像("xzj.png");
@@ -4427,7 +4409,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 图片框27.图像("");
 图片框28.图像("");
         }
-        else if (cx0.equals("gou.png")) 
+        else if (生肖图.equals("gou.png")) 
         {
 图片框15.图像("cmj.png");
 图片框16.图像("yacaj.png");
@@ -4442,7 +4424,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         }
 
-        else if (cx0.equals("zhu.png")) 
+        else if (生肖图.equals("zhu.png")) 
         {
 图片框15.图像("zcj.png");
 图片框16.图像("lhj.png");
@@ -4462,9 +4444,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // shu.png fills eight, so the pair takes 27 and 28.
         if (图片框4.图像().equals("x6.png"))
         {
-         String cx= 图片框2.图像();
 
-        if (cx.equals("shu.png")) 
+        if (生肖图.equals("shu.png")) 
         {
  图片框15.图像("nsj.png");
  图片框16.图像("wlj.png");
@@ -4482,7 +4463,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
             
         }
-        else if (cx.equals("niu.png")) 
+        else if (生肖图.equals("niu.png")) 
         {
 图片框15.图像("kcj.png");
  图片框16.图像("zlj.png");
@@ -4499,7 +4480,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 图片框28.图像("");
 
         }
-        else if (cx.equals("hou.png")) 
+        else if (生肖图.equals("hou.png")) 
         {
 图片框15.图像("dej.png");
 图片框16.图像("yanchangj.png");
@@ -4512,7 +4493,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 图片框27.图像("");
 图片框28.图像("");
         }
-        else if (cx.equals("ji.png")) 
+        else if (生肖图.equals("ji.png")) 
         {
 图片框15.图像("cfj.png");
 图片框16.图像("xzj.png");
@@ -4525,7 +4506,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 图片框27.图像("");
 图片框28.图像("");
         }
-        else if (cx.equals("gou.png")) 
+        else if (生肖图.equals("gou.png")) 
         {
 图片框15.图像("cmj.png");
 图片框16.图像("yacaj.png");
@@ -4540,7 +4521,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         }
 
-        else if (cx.equals("zhu.png")) 
+        else if (生肖图.equals("zhu.png")) 
         {
 图片框15.图像("zcj.png");
 图片框16.图像("lhj.png");
@@ -4628,9 +4609,9 @@ switch(月) {
  处理日干();
 
 //显示属相
- String cx0= 图片框2.图像();
+ String 生肖图= 图片框2.图像();
 
-        if (cx0.equals("shu.png")) 
+        if (生肖图.equals("shu.png")) 
         {
  图片框15.图像("nsj.png");
  图片框16.图像("wlj.png");
@@ -4648,7 +4629,7 @@ switch(月) {
 
             
         }
-        else if (cx0.equals("niu.png")) 
+        else if (生肖图.equals("niu.png")) 
         {
 图片框15.图像("kcj.png");
  图片框16.图像("zlj.png");
@@ -4665,7 +4646,7 @@ switch(月) {
 图片框28.图像("");
 
         }
-        else if (cx0.equals("hou.png")) 
+        else if (生肖图.equals("hou.png")) 
         {
 图片框15.图像("dej.png");
 图片框16.图像("yanchangj.png");
@@ -4678,7 +4659,7 @@ switch(月) {
 图片框27.图像("");
 图片框28.图像("");
         }
-        else if (cx0.equals("ji.png")) 
+        else if (生肖图.equals("ji.png")) 
         {
 图片框15.图像("cfj.png");
 图片框16.图像("xzj.png");
@@ -4691,7 +4672,7 @@ switch(月) {
 图片框27.图像("");
 图片框28.图像("");
         }
-        else if (cx0.equals("gou.png")) 
+        else if (生肖图.equals("gou.png")) 
         {
 图片框15.图像("cmj.png");
 图片框16.图像("yacaj.png");
@@ -4706,7 +4687,7 @@ switch(月) {
 
         }
 
-        else if (cx0.equals("zhu.png")) 
+        else if (生肖图.equals("zhu.png")) 
         {
 图片框15.图像("zcj.png");
 图片框16.图像("lhj.png");
@@ -4724,9 +4705,8 @@ switch(月) {
    // replaces that chain's empty names.
    if (图片框4.图像().equals("x6.png"))
         {
-         String cx= 图片框2.图像();
 
-        if (cx.equals("shu.png")) 
+        if (生肖图.equals("shu.png")) 
         {
  图片框15.图像("nsj.png");
  图片框16.图像("wlj.png");
@@ -4744,7 +4724,7 @@ switch(月) {
 
             
         }
-        else if (cx.equals("niu.png")) 
+        else if (生肖图.equals("niu.png")) 
         {
 图片框15.图像("kcj.png");
  图片框16.图像("zlj.png");
@@ -4761,7 +4741,7 @@ switch(月) {
 图片框28.图像("");
 
         }
-        else if (cx.equals("hou.png")) 
+        else if (生肖图.equals("hou.png")) 
         {
 图片框15.图像("dej.png");
 图片框16.图像("yanchangj.png");
@@ -4774,7 +4754,7 @@ switch(月) {
 图片框27.图像("");
 图片框28.图像("");
         }
-        else if (cx.equals("ji.png")) 
+        else if (生肖图.equals("ji.png")) 
         {
 图片框15.图像("cfj.png");
 图片框16.图像("xzj.png");
@@ -4787,7 +4767,7 @@ switch(月) {
 图片框27.图像("");
 图片框28.图像("");
         }
-        else if (cx.equals("gou.png")) 
+        else if (生肖图.equals("gou.png")) 
         {
 图片框15.图像("cmj.png");
 图片框16.图像("yacaj.png");
@@ -4802,7 +4782,7 @@ switch(月) {
 
         }
 
-        else if (cx.equals("zhu.png")) 
+        else if (生肖图.equals("zhu.png")) 
         {
 图片框15.图像("zcj.png");
 图片框16.图像("lhj.png");
