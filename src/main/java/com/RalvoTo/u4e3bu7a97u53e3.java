@@ -307,8 +307,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         // Width and height are passed as plain ints, so each dialog gets the size its content has
         // at this moment. Changing 图片框41 or 面板1 later does not change what was passed here.
-        高级对话框1.初始化((Object) 图片框41, 图片框41.宽度(), 图片框41.高度());
-        高级对话框2.初始化((Object) 面板1, 面板1.宽度(), 面板1.高度());
+        高级对话框1.初始化(图片框41, 图片框41.宽度(), 图片框41.高度());
+        高级对话框2.初始化(面板1, 面板1.宽度(), 面板1.高度());
 
         // This runs after 面板1 has been handed to 高级对话框2 and its size read. 图片框12 is added to a
         // panel whose size was already taken.
@@ -326,14 +326,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         int H = 0;
         // H is fixed at 0, so the year, month and day ganzhi below are always worked out for hour
         // 0 of the given date.
-        int 农日值 = (int) u4e07u5e74u5386u7c7b.lunDate(Y, M, D);
-        // lunDate and lunMon are cast to int. Both values are only used as inputs to lunDateStr
-        // and lunMonthStr below.
-        int 农月值 = (int) u4e07u5e74u5386u7c7b.lunMon(Y, M, D);
+        int 农日值 = u4e07u5e74u5386u7c7b.lunDate(Y, M, D);
+        int 农月值 = u4e07u5e74u5386u7c7b.lunMon(Y, M, D);
         // 取干支信息
-        年干支 = u4e07u5e74u5386u7c7b.yGzStr(Y, M, D, (int) H);
-        月干支 = u4e07u5e74u5386u7c7b.mGzStr(Y, M, D, (int) H);
-        日干支 = u4e07u5e74u5386u7c7b.dGzStr(Y, M, D, (int) H);
+        年干支 = u4e07u5e74u5386u7c7b.yGzStr(Y, M, D, H);
+        月干支 = u4e07u5e74u5386u7c7b.mGzStr(Y, M, D, H);
+        日干支 = u4e07u5e74u5386u7c7b.dGzStr(Y, M, D, H);
         // 取农历月日
 
         String 农月名 = u4e07u5e74u5386u7c7b.lunMonthStr(农月值) + "月";
@@ -2064,7 +2062,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		//获取日期
 
 		//s6年月日 要获取日 就要分割
-		时间2 =(String[]) u6587u672cu64cdu4f5c.分割文本(s6,"日");
+		时间2=u6587u672cu64cdu4f5c.分割文本(s6,"日");
 		//把年、月替换为 / ，再转成时间取日
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
@@ -2076,27 +2074,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		// The same split, replace and parse is repeated for s5 down to s1, so r5..r1 get the day
 		// of s5..s1.
-		时间2 =(String[]) u6587u672cu64cdu4f5c.分割文本(s5,"日");
+		时间2=u6587u672cu64cdu4f5c.分割文本(s5,"日");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
 		r5=Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(返回的时间2)));
 
-		时间2 =(String[]) u6587u672cu64cdu4f5c.分割文本(s4,"日");
+		时间2=u6587u672cu64cdu4f5c.分割文本(s4,"日");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
 		r4=Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(返回的时间2)));
 
-		时间2 =(String[]) u6587u672cu64cdu4f5c.分割文本(s3,"日");
+		时间2=u6587u672cu64cdu4f5c.分割文本(s3,"日");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
 		r3=Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(返回的时间2)));
 
-		时间2 =(String[]) u6587u672cu64cdu4f5c.分割文本(s2,"日");
+		时间2=u6587u672cu64cdu4f5c.分割文本(s2,"日");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
 		r2=Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(返回的时间2)));
 
-		时间2 =(String[]) u6587u672cu64cdu4f5c.分割文本(s1,"日");
+		时间2=u6587u672cu64cdu4f5c.分割文本(s1,"日");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
 		返回的时间2=u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
 		r1=Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(返回的时间2)));
@@ -2562,7 +2560,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 图片框r71$被单击() {
 
 		// 拆分阳历日期
-		时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(s6, "日");
+		时间2 = u6587u672cu64cdu4f5c.分割文本(s6, "日");
 
 		// 转化时间格式
 		返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
@@ -2991,7 +2989,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 图片框r72$被单击() {
 		// Only element 0 is used. If s5 has no day character, element 0 is the whole text and
 		// still goes through the replacements below.
-		时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(s5, "\u65e5");
+		时间2 = u6587u672cu64cdu4f5c.分割文本(s5, "\u65e5");
 		// Turns "Y年M" into "Y/M/" and then, with D, into "Y/M/D", the slash form that 到时间 is
 		// given. Both replacements must run before parsing.
 		返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0], "\u5e74", "/");
@@ -3208,7 +3206,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * copies, so a change to one must be made to the other to keep them in step.
 	 */
 	public void 图片框r73$被单击() {
-		时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(s4, "\u65e5");
+		时间2 = u6587u672cu64cdu4f5c.分割文本(s4, "\u65e5");
 		返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0], "\u5e74", "/");
 		返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "\u6708", "/");
 		年 = u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.到时间(返回的时间2));
@@ -3410,7 +3408,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
         // Only the text before the first 日 is used. "Y年M月D日…" gives "Y年M月D", and the two
         // replacements turn it into "Y/M/D" for 到时间.
-        时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(s1, "日");
+        时间2 = u6587u672cu64cdu4f5c.分割文本(s1, "日");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
 
@@ -3650,7 +3648,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
         // Same parsing as in the other handler: the text before the first 日, with 年 and 月 turned
         // into "/".
-        时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(s6, "日");
+        时间2 = u6587u672cu64cdu4f5c.分割文本(s6, "日");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
 
@@ -3873,7 +3871,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 图片框s72$被单击() {
         // Keep the text before "日", turn "年" and "月" into "/" and parse it as a date
-        时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(s5,"日");
+        时间2 = u6587u672cu64cdu4f5c.分割文本(s5,"日");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0],"年","/");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(返回的时间2,"月","/");
         // The same text is parsed three times, once per field. For example, s5 = "X年Y月Z日…" keeps
@@ -4105,7 +4103,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 图片框s73$被单击() {
         // Keep the text before "日", turn "年" and "月" into "/" and parse it as a date
-        时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(s4,"日");
+        时间2 = u6587u672cu64cdu4f5c.分割文本(s4,"日");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0],"年","/");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(返回的时间2,"月","/");
         年 = u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.到时间(返回的时间2));
@@ -4322,7 +4320,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 图片框s74$被单击(){
       
  // Only the text before the first "日" is kept, so a value shaped like "Y年M月D日..." gives "Y年M月D".
- 时间2=(String[]) u6587u672cu64cdu4f5c.分割文本(s3,"日");
+ 时间2=u6587u672cu64cdu4f5c.分割文本(s3,"日");
 // Turning 年 and 月 into slashes gives a "Y/M/D" string for 到时间. For example, "Y年M月D" becomes
 // "Y/M/D".
 返回的时间2=u6587u672cu64cdu4f5c.子文本替换(时间2[0],"年","/");
@@ -4595,7 +4593,7 @@ switch(月) {
       
  // Same steps as 图片框s74$被单击, but the source text is s2 instead of s3. Keep the two handlers in
  // step when editing.
- 时间2=(String[]) u6587u672cu64cdu4f5c.分割文本(s2,"日");
+ 时间2=u6587u672cu64cdu4f5c.分割文本(s2,"日");
 返回的时间2=u6587u672cu64cdu4f5c.子文本替换(时间2[0],"年","/");
 返回的时间2=u6587u672cu64cdu4f5c.子文本替换(返回的时间2,"月","/");
 年=u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.到时间(返回的时间2));
@@ -4860,7 +4858,7 @@ switch(月) {
         // 标签3 holds the time text that 时钟4 writes with ":" as separator. A text such as "08:30:15"
         // splits into hour "08", minute "30" and seconds "15". Fewer than two parts would make
         // 时间3[1] throw.
-        时间3 = (String[]) u6587u672cu64cdu4f5c.分割文本(标签3.标题(), ":");
+        时间3 = u6587u672cu64cdu4f5c.分割文本(标签3.标题(), ":");
         小时 = 时间3[0];
         分钟 = 时间3[1];
         // This starts the two-step hour and minute sequence run by 时钟6$周期事件.
@@ -5138,7 +5136,7 @@ switch(月) {
     public void 图片框s76$被单击() {
         // s1 is cut at "日", and the part before it has "年" and "月" turned into "/". Text shaped
         // like "Y年M月D日" becomes "Y/M/D" for 到时间.
-        时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(s1, "日");
+        时间2 = u6587u672cu64cdu4f5c.分割文本(s1, "日");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0], "年", "/");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "月", "/");
         年 = u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.到时间(返回的时间2));
@@ -5942,7 +5940,7 @@ switch(月) {
 	public void $define(){
 		// 主窗口 is static, so it refers to the window whose $define ran most recently. It is
 		// assigned first because every control below is constructed with it as parent.
-		主窗口=(u7a97u53e3)this;
+		主窗口=this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-16744320);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -7090,7 +7088,7 @@ switch(月) {
     public void 图片框r74$被单击() {
         // Only the text before the first 日 is kept. For example, "2024年3月5日 周二" gives "2024年3月5"
         // as element 0.
-        时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.s3, "\u65e5");
+        时间2 = u6587u672cu64cdu4f5c.分割文本(this.s3, "\u65e5");
         // After both replacements, "2024年3月5" becomes "2024/3/5", which is the form passed to 到时间
         // below.
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0], "\u5e74", "/");
@@ -7300,7 +7298,7 @@ switch(月) {
      */
     public void 图片框r75$被单击() {
         // Only the text before the first 日 is kept. For example, "2024年3月5日" gives "2024年3月5".
-        时间2 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.s2, "\u65e5");
+        时间2 = u6587u672cu64cdu4f5c.分割文本(this.s2, "\u65e5");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(时间2[0], "\u5e74", "/");
         返回的时间2 = u6587u672cu64cdu4f5c.子文本替换(返回的时间2, "\u6708", "/");
         // All three fields come from parsing the same "yyyy/M/d" text built just above.

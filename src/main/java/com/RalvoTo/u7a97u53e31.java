@@ -56,7 +56,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	public void $define()
 	{
 		// This is a static field, so each new instance replaces the one held here.
-		窗口1 = (u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xff399770);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -66,7 +66,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		// any of them are built.
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		// Every position and size is a fraction of the screen width, or of the screen height
 		// without the navigation bar, so the layout scales with the device. For example, on a
 		// 1080-wide screen 0.375 × 1080 = 405 px from the left.
@@ -89,7 +89,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			标签1.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			// A left edge of 0.059 plus a width of 0.9 ends at 0.959 of the width, which stays on
@@ -107,7 +107,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			标签2.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e)标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,7 +123,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			标签3.可视(true);
 		u8d85u7ea7u94feu63a5u6846Impl 超级链接框1Impl = new u8d85u7ea7u94feu63a5u6846Impl(窗口1);
 		Objects.initializeProperties(超级链接框1Impl);
-		超级链接框1 = (u8d85u7ea7u94feu63a5u6846)超级链接框1Impl;
+		超级链接框1 = 超级链接框1Impl;
 		超级链接框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// From top to bottom the order is 标签1 (0.133), 标签2, 标签3, 标签4 (0.45), this link (0.65),
 			// then 按钮1 (0.8). This differs from the order in which the components are created.
@@ -138,7 +138,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			超级链接框1.可视(true);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e)标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -154,7 +154,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 			标签4.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
